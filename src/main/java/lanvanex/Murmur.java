@@ -1,0 +1,7 @@
+package lanvanex;
+
+/**
+ * This class has no members.
+ */
+public class Murmur {
+}
