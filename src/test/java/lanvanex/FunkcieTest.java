@@ -136,9 +136,9 @@ class FunkcieTest {
         List<String> original = run(Funkcie::OrigFNV, "", "61", "666f6f626172");
         assertEquals(List.of("FNV1a Originál", "cbf29ce484222325", "af63dc4c8601ec8c", "85944171f73967e8"),
                 original);
-        // No empty line here: FNVHashfkoniec divides by the length.
-        String[] input = {"61", "666f6f626172"};
-        checkVariants(run(Funkcie::OrigFNV, input), input, 16, new int[] {1}, Funkcie::FNVnoI, Funkcie::FNVnoPE, Funkcie::FNVnoPO,
+        // The empty line: FNVHashfkoniec must hash it too, not divide by its length.
+        String[] input = {"", "61", "666f6f626172"};
+        checkVariants(run(Funkcie::OrigFNV, input), input, 16, new int[] {2}, Funkcie::FNVnoI, Funkcie::FNVnoPE, Funkcie::FNVnoPO,
                 Funkcie::FNVfk, Funkcie::FNVfkoniec, Funkcie::FNVnoIPrime, Funkcie::FNVNepochop);
     }
 

@@ -30,9 +30,9 @@ public final class FNVHashfkoniec {
 	      
         }
         // i == len here, so the first byte is used
-        rv ^= k[i % len];
-        // i % len is 0, so only k[0] is mixed in. With an empty array, i % len divides by zero and
-        // throws ArithmeticException.
+        if (len > 0) rv ^= k[i % len];
+        // i % len is 0, so only k[0] is mixed in. An empty array has no byte to mix in, so only the
+        // multiply is done.
         rv *= FNV_64_PRIME;
 
 	return rv;
