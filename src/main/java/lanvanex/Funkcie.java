@@ -393,7 +393,7 @@ class Funkcie {
      * key and encrypts the same fixed all-zero block, so the output is the raw keystream for that
      * key.
      */
-    static void OrigRC4() throws IOException, IOException {
+    static void OrigRC4() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 Originál");
@@ -414,7 +414,7 @@ class Funkcie {
         pw.close();
     }
 
-    static void RC4_1NISB() throws IOException, IOException {
+    static void RC4_1NISB() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 Sbox_lenght inic o polovicu menej");
@@ -430,7 +430,7 @@ class Funkcie {
         pw.close();
     }
 
-    static void RC4_2swap() throws IOException, IOException {
+    static void RC4_2swap() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 chyba v swape");
@@ -446,7 +446,7 @@ class Funkcie {
         pw.close();
     }
 
-    static void RC4_3forVInitb() throws IOException, IOException {
+    static void RC4_3forVInitb() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 pokazený for v initBox");
@@ -462,7 +462,7 @@ class Funkcie {
         pw.close();
     }
 
-    static void RC4_4forVEncrypt() throws IOException, IOException {
+    static void RC4_4forVEncrypt() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 Pokazený for pri encrypt");
@@ -478,7 +478,7 @@ class Funkcie {
         pw.close();
     }
 
-    static void RC4_5swapXor() throws IOException, IOException {
+    static void RC4_5swapXor() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 chyba v swape (pomocou XOR)");
@@ -494,7 +494,7 @@ class Funkcie {
         pw.close();
     }
 
-    static void RC4_6neinicPole() throws IOException, IOException {
+    static void RC4_6neinicPole() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 neinicializovaná tabuľka");
@@ -513,7 +513,7 @@ class Funkcie {
     /**
      * Here the roles swap: the key is fixed and each input line is the plaintext to encrypt.
      */
-    static void RC4_konstKluc() throws IOException, IOException {
+    static void RC4_konstKluc() throws IOException {
         PrintWriter pw = new PrintWriter(new FileWriter(new File("vystup.txt")));
         BufferedReader br = new BufferedReader(new FileReader(new File("vstup.txt")));
         pw.println("RC4 Originál, ale konštantný kľúč, stringy ako vstupy");
