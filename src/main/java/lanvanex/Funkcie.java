@@ -138,7 +138,7 @@ class Funkcie {
         // middle are still hashed.
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5.getHashString(b));
+            String hash = MD5.getHashString(b);
             pw.println(""+hash);
         }
         // The files are closed only after a normal finish. If decoding or hashing throws, both
@@ -153,7 +153,7 @@ class Funkcie {
         pw.println("MD5 chyba v shifte, zabudnutie na premennú pri ENCODE");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5mod1.getHashString(b));
+            String hash = MD5mod1.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -166,7 +166,7 @@ class Funkcie {
         pw.println("MD5 chyba v shifte, zabudnutie na premennú pri DECODE");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5mod2.getHashString(b));
+            String hash = MD5mod2.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -179,7 +179,7 @@ class Funkcie {
         pw.println("MD5 iný padding");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5Padding.getHashString(b));
+            String hash = MD5Padding.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -192,7 +192,7 @@ class Funkcie {
         pw.println("MD5 iné konštanty");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5ik.getHashString(b));
+            String hash = MD5ik.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -205,7 +205,7 @@ class Funkcie {
         pw.println("MD5 neinicializované konštanty");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5NI.getHashString(b));
+            String hash = MD5NI.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -220,7 +220,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);
             // This variant returns raw digest bytes that are converted with its own toHexString,
             // then lowercased to match the other MD5 lines.
-            String hash = new String(MD5inaImpl_pokFor.toHexString(MD5inaImpl_pokFor.computeMD5inaImpl_pokFor(b))).toLowerCase();
+            String hash = MD5inaImpl_pokFor.toHexString(MD5inaImpl_pokFor.computeMD5inaImpl_pokFor(b)).toLowerCase();
             pw.println(""+hash);
         }
         br.close();
@@ -233,7 +233,7 @@ class Funkcie {
         pw.println("MD5 iná implementácia, neinic. shift tabuľka");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5iiShift.toHexString(MD5iiShift.computeMD5iiShift(b))).toLowerCase();
+            String hash = MD5iiShift.toHexString(MD5iiShift.computeMD5iiShift(b)).toLowerCase();
             pw.println(""+hash);
         }
         br.close();
@@ -246,7 +246,7 @@ class Funkcie {
         pw.println("MD5 nepripočítavanie medzivýsledkov");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5ZabPripMV.getHashString(b));
+            String hash = MD5ZabPripMV.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -259,7 +259,7 @@ class Funkcie {
         pw.println("MD5 zlá interpretácia pesudokódu");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5ZlePochop.getHashString(b));
+            String hash = MD5ZlePochop.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
@@ -272,7 +272,7 @@ class Funkcie {
         pw.println("MD5 len jedno kolo - F");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
-            String hash = new String(MD5lenJednoKolo.getHashString(b));
+            String hash = MD5lenJednoKolo.getHashString(b);
             pw.println(""+hash);
         }
         br.close();
