@@ -139,7 +139,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         // The files are closed only after a normal finish. If decoding or hashing throws, both
         // streams stay open and the buffered output is never flushed to vystup.txt.
@@ -154,7 +154,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5mod1.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -167,7 +167,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5mod2.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -180,7 +180,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5Padding.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -193,7 +193,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5ik.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -206,7 +206,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5NI.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -221,7 +221,7 @@ class Funkcie {
             // This variant returns raw digest bytes that are converted with its own toHexString,
             // then lowercased to match the other MD5 lines.
             String hash = MD5inaImpl_pokFor.toHexString(MD5inaImpl_pokFor.computeMD5inaImpl_pokFor(b)).toLowerCase();
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -234,7 +234,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5iiShift.toHexString(MD5iiShift.computeMD5iiShift(b)).toLowerCase();
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -247,7 +247,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5ZabPripMV.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -260,7 +260,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5ZlePochop.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -273,7 +273,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             byte[] b = Funkcie.hexStringToByteArray(s);
             String hash = MD5lenJednoKolo.getHashString(b);
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -291,7 +291,7 @@ class Funkcie {
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             // Decodes the hex line and hashes it, then writes the digest as lowercase hex.
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -304,7 +304,7 @@ class Funkcie {
         pw.println("SHA1 neinicializované konštanty");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -317,7 +317,7 @@ class Funkcie {
         pw.println("SHA1 iné konštanty");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -330,7 +330,7 @@ class Funkcie {
         pw.println("SHA1 and namiesto or");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -343,7 +343,7 @@ class Funkcie {
         pw.println("SHA1 or namiesto and");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -356,7 +356,7 @@ class Funkcie {
         pw.println("SHA1 pokazený for cyklus");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -369,7 +369,7 @@ class Funkcie {
         pw.println("SHA1 shift << namiesto <<< a naopak");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -382,7 +382,7 @@ class Funkcie {
         pw.println("SHA1 plus namisto xoru a - namiesto ~");
         for (String s = br.readLine(); s != null; s = br.readLine()) {
             String hash = Funkcie.bytesToHex(sh.digest(hexStringToByteArray(s)));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -408,7 +408,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4 rc4 = new RC4(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -424,7 +424,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4NSbox rc4 = new RC4NSbox(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -440,7 +440,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4ZSwap rc4 = new RC4ZSwap(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -456,7 +456,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4forInit rc4 = new RC4forInit(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -472,7 +472,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4forEnc rc4 = new RC4forEnc(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -488,7 +488,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4ZSwapXor rc4 = new RC4ZSwapXor(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -504,7 +504,7 @@ class Funkcie {
             byte[] kluc = Funkcie.hexStringToByteArray(s);
             RC4neinicPole rc4 = new RC4neinicPole(kluc);
             String hash = Funkcie.bytesToHex(rc4.encrypt(text));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -529,7 +529,7 @@ class Funkcie {
             // lines before it.
             rc4 = new RC4(key.getBytes());
             String hash = Funkcie.bytesToHex(rc4.encrypt(b));
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -553,7 +553,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -569,7 +569,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -585,7 +585,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -601,7 +601,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -617,7 +617,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -633,7 +633,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -649,7 +649,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -665,7 +665,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -681,7 +681,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -697,7 +697,7 @@ class Funkcie {
             while (hash.length() != 8) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -718,7 +718,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -734,7 +734,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -750,7 +750,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -766,7 +766,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -782,7 +782,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -798,7 +798,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -814,7 +814,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -830,7 +830,7 @@ class Funkcie {
             while (hash.length() != 16) {
                 hash = "0" + hash;
             }
-            pw.println(""+hash);
+            pw.println(hash);
         }
         br.close();
         pw.close();
@@ -847,7 +847,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);
             byte[] a = Pearson.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
@@ -861,7 +861,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);	
             byte[] a = PearsonNP.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
@@ -878,7 +878,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);	
             byte[] a = PearsonZlePole.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
@@ -892,7 +892,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);	
             byte[] a = PearsonLinP.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
@@ -906,7 +906,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);	
             byte[] a = PearsonPreklepVCykle.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
@@ -920,7 +920,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);	
             byte[] a = PearsonPokFor.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
@@ -934,7 +934,7 @@ class Funkcie {
             byte[] b = Funkcie.hexStringToByteArray(s);	
             byte[] a = PearsonNepochop.Pearson16(b);
             String hash = Funkcie.bytesToHex(a);			
-            pw.println(""+hash);	
+            pw.println(hash);	
         }
         br.close();
         pw.close();
