@@ -12,9 +12,6 @@ public class Pearson {
         byte[] result = new byte[8];
         // vyhladavacia tabulka mapuje hodnoty znakov na ich substituovane v tomto poradi
         byte table[] = new byte[256];
-        // subst is the same array as table, not a copy, so the values written below are exactly
-        // what the loop reads.
-        byte subst[] = table;
         //priradi substituovanu hodnotu v poradi z uloziska 
         table[0] = 98;
         table[1] = 6;
@@ -282,14 +279,14 @@ public class Pearson {
         for (int j = 0; j < 8; j++) {
             // floorMod maps the signed sum into 0..255. For example, x[0] = -1 and j = 1 give 0,
             // and x[0] = 127 and j = 7 give 134.
-            h = subst[Math.floorMod(x[0] + j, 256)];
+            h = table[Math.floorMod(x[0] + j, 256)];
             
                 for (int i = 1; i < x.length; i++) {
                 // h and x[i] are sign-extended before the XOR, so the result can be negative. For
                 // example, h = -1 and x[i] = 5 give -6, which floorMod turns into 250.
-                h = subst[Math.floorMod(h ^ x[i], 256)];
+                h = table[Math.floorMod(h ^ x[i], 256)];
             }
-                // A one-byte input skips the inner loop, so result[j] is just subst[x[0] + j].
+                // A one-byte input skips the inner loop, so result[j] is just table[x[0] + j].
                 result[j] = h;
         }
         

@@ -29,13 +29,12 @@ public final class PearsonPokFor {
             -18, 87, -16, -101, -76, -86, -14, -44, -65, -93, 78, -38, -119, -62, -81, 110,
             43, 119, -32, 71, 122, -114, 42, -96, 104, 48, -9, 103, 15, 11, -118, -17
         };
-        byte subst[] = table;
         byte h = 0;
 
         for (int j = 0; j < 7; j++) {
-            h = subst[Math.floorMod(x[0] + j, 256)];
+            h = table[Math.floorMod(x[0] + j, 256)];
             for (int i = 1; i < x.length; i++) {
-                h = subst[Math.floorMod(h ^ x[i], 256)];
+                h = table[Math.floorMod(h ^ x[i], 256)];
             }
             result[j] = h;
         }

@@ -30,13 +30,12 @@ public final class PearsonZlePole {
      */
     public static byte[] Pearson16(byte[] x) {
         byte[] result = new byte[8];
-        byte subst[] = table;
         byte h = 0;
 
         for (int j = 0; j < 8; j++) {
-            h = subst[Math.floorMod(x[0] + j, 256)];
+            h = table[Math.floorMod(x[0] + j, 256)];
             for (int i = 1; i < x.length; i++) {
-                h = subst[Math.floorMod(h ^ x[i], 256)];
+                h = table[Math.floorMod(h ^ x[i], 256)];
             }
             result[j] = h;
         }
